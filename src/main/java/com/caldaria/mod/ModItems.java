@@ -30,9 +30,7 @@ public class ModItems {
     );
     
     private static class_1792 registerItem(String name, class_1792 item) {
-        // The namespace literal repeats ShawarmaMod.MOD_ID; changing one without the other splits
-        // them.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("shawarmamod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(ShawarmaMod.MOD_ID, name), item);
     }
     
     public static void registerItems() {

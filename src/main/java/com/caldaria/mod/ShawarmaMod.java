@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class ShawarmaMod implements ModInitializer {
 	/**
-	 * Also the logger name; ModItems repeats this value as a literal namespace.
+	 * Also the logger name and the namespace of ModItems.
 	 */
 	public static final String MOD_ID = "shawarmamod";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
